@@ -62,11 +62,10 @@ public class Classify {
       }
       break;
       case Classify.ClassPlasMinus: {
-        // NaN value or avg compares false here, giving "-1" rather than null.
         if (value >= avg) {
           strClass = "1";
         }
-        else {
+        else if (value < avg) {
           strClass = "-1";
         }
       }
@@ -204,7 +203,7 @@ public class Classify {
     if (nClass == -1) {
       return valueClass;
     }
-  if(nClass<=0 && nClass<=classIntMax(idClass)){
+  if(nClass<=0 || nClass>classIntMax(idClass)){
       return valueClass;
     }
    switch (idClass) {
@@ -213,11 +212,11 @@ public class Classify {
       }break;
       case Classify.ClassPlasMinus: {
        switch (nClass) {
-          case -1:{
+          case 1:{
           valueClass = "-1";
             return valueClass;
           }
-          case 1:{
+          case 2:{
           valueClass = "1";
             return valueClass;
           }

@@ -58,11 +58,10 @@ public class PCA{
         return getEV(evNum, 0, evQ);
     }
     /**
-     * Reads rows rowS up to but not including rowF, yet allocates rowF-rowS+1, so the last slot
-     * stays 0.0. With rowS 0 and rowF 3 the result has 4 slots and rows 0 to 2 filled.
+     * Reads rows rowS up to but not including rowF. With rowS 0 and rowF 3 the result has rows 0 to 2.
      */
     public double [] getEV(int evNum, int rowS, int rowF){
-        double [] ret = new double[rowF-rowS+1];
+        double [] ret = new double[rowF-rowS];
         for(int row=rowS; row < rowF; row++)ret[row-rowS] = evValue[row][evNum-1];
         return ret;
     }

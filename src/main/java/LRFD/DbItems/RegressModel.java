@@ -133,8 +133,7 @@ public class RegressModel extends Regress{
         }
         ret = ret + "\n dataS=" + DateTime.toString(dateS) + dev + "dateF=" + DateTime.toString(dateF) + "\n";
         ret = ret + "timePeriodId=" + timePeriodId + dev + "timeNum=" + timeNum+ "\n" + "attr=" + attr;
-        // No separator precedes this text, so it runs straight on after attr.
-        ret = ret + "Param Regress:\n";
+        ret = ret + "\nParam Regress:\n";
         ret = ret + "n=" + this.getN() + dev + "m=" + this.getM()+dev+"a=" + this.getA();
 
         return ret;
