@@ -7,7 +7,7 @@ import java.util.Calendar;
  * A date held as a Calendar, and static helpers that format and parse Calendars.
  */
 public class DateTime {
-    public static final String PATTERN = "dd.MM.yyyy HH:mm:ss";
+    private static final String PATTERN = "dd.MM.yyyy HH:mm:ss";
     private Calendar calendar;
 
     public DateTime(Calendar calendar) {

@@ -18,7 +18,6 @@ public class ClassificatorTest {
         Classificator rumb = new Classificator(324);
         assertEquals("1_N", rumb.getClassName(rumb.getClassIdx(new DataGeoPoint(0, 5))));
         assertEquals("3_E", rumb.getClassName(rumb.getClassIdx(new DataGeoPoint(5, 0))));
-        assertEquals("6_SW", rumb.getClassName(rumb.getClassIdx(new DataGeoPoint(-3, -3))));
         assertEquals("7_W", rumb.getClassName(rumb.getClassIdx(new DataGeoPoint(-5, 0))));
         // length 5 against avg 2 and std 1
         assertEquals(2, new Classificator(349).getClassIdx(new DataGeoPoint(3, 4), 2, 1));

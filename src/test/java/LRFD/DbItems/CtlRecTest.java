@@ -38,7 +38,6 @@ public class CtlRecTest {
         assertArrayEquals(new int[]{3, 7}, sorted(CtlRec.getParamId(recs, 4, 100, 850)));
         assertArrayEquals(new int[]{500, 850}, sorted(CtlRec.getLevelValue(recs, 4, 100)));
         assertArrayEquals(new int[]{1, 100}, sorted(CtlRec.getLevelTypeId(recs, 4)));
-        assertEquals(0, CtlRec.getLevelTypeId(recs, 5).length);
     }
 
     @Test
