@@ -21,11 +21,8 @@ public class DataCTDV {
     return ctlRec;
   }
 
-  /**
-   * The parameter is a full CtlRec in spite of its name.
-   */
-  public void setCtlRec(CtlRec ctlId) {
-    ctlRec = ctlId;
+  public void setCtlRec(CtlRec ctlRec) {
+    this.ctlRec = ctlRec;
   }
 
   public int getTimeId() {
