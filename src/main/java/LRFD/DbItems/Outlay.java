@@ -49,13 +49,12 @@ public class Outlay{
     }
     @Override
     public String toString(){
-        String str = this.stIndex + ";"
+        return this.stIndex + ";"
                 + DateTime.toString(DateTime.getCalendar(this.timeInMillis)) + ";"
                 + this.value + ";"
                 + this.s + ";"
                 + this.q + ";"
                 + this.isIce + ";"
                 + this.dataSourceId;
-        return str;
     }
 }

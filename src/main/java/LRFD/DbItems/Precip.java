@@ -42,12 +42,11 @@ public class Precip{
     }
     @Override
     public String toString(){
-        String str = this.stIndex + ";"
+        return this.stIndex + ";"
                 + DateTime.toString(DateTime.getCalendar(this.timeInMillis)) + ";"
                 + this.value + ";"
                 + this.q + ";"
                 + this.phase + ";"
                 + this.dataSourceId;
-        return str;
     }
 }
