@@ -22,8 +22,8 @@ public class Example {
 
         Classificator rumb = new Classificator(324);
         System.out.println("wind u=-3 v=3: " + rumb.getClassName(rumb.getClassIdx(new DataGeoPoint(-3, 3))));
-        Classificator c364 = new Classificator(364);
-        System.out.println("value 14 (avg 10, std 4): " + c364.getClassName(c364.getClassIdx(14, 10, 4)));
+        Classificator class067 = new Classificator(Classify.Class067);
+        System.out.println("value 14 (avg 10, std 4): " + class067.getClassName(class067.getClassIdx(14, 10, 4)));
 
         double[][] values = {{4, 45}, {10, 50}, {16, 70}};
         Data2Dim1 data = new Data2Dim1(3, 2);

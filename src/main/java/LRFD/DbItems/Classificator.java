@@ -28,15 +28,15 @@ public class Classificator {
         init(classType,null,new String[]{"1_N","2_NE","3_E","4_SE","5_S","6_SW","7_W","8_NW"});
       }break;
       case 349:
-      case 364:
+      case Classify.Class067:
       {
         init(classType,new double[]{-0.67,0.67},new String[]{"-1","0","1"});
       }break;
-      case 365:
+      case Classify.ClassPlasMinus:
       {
         init(classType,new double[]{0},new String[]{"-1","1"});
       }break;
-      case 366:
+      case Classify.Class_1_043:
       {
         init(classType,new double[]{-1,-0.43,0.43,1},new String[]{"-2","-1","0","1","2"});
       }break;
@@ -81,9 +81,9 @@ public class Classificator {
 		  throw new Exception("(avg != Double.NaN || std != Double.NaN)");
 	  }
       case 349:
-      case 364:
-      case 365:
-      case 366:
+      case Classify.Class067:
+      case Classify.ClassPlasMinus:
+      case Classify.Class_1_043:
       {
         // classify the standardized value against the bounds
         return getClassIdx((value-avg)/std,bound);
@@ -123,7 +123,7 @@ public class Classificator {
 	  case 324:{
 	    return getClassIdx_RAD2RUMB8(value);
 	  }
-	  case 365:{
+	  case Classify.ClassPlasMinus:{
 	    return getClassIdx(value,this.bound);
 	  }
 	  default:throw new Exception("Неизвестный тип класса: "+enumClassType);

@@ -8,9 +8,9 @@ import static org.junit.Assert.*;
 public class ClassificatorTest {
     @Test
     public void classifiesStandardizedValuesByType() throws Exception {
-        assertArrayEquals(new int[]{0, 1, 2}, new Classificator(364).getClassIdxs(new double[]{6, 10, 14}, 10, 4));
-        assertArrayEquals(new int[]{0, 1}, new Classificator(365).getClassIdxs(new double[]{10, 11}, 10, 4));
-        assertArrayEquals(new int[]{0, 1, 2, 3, 4}, new Classificator(366).getClassIdxs(new double[]{5, 8, 10, 12, 15}, 10, 4));
+        assertArrayEquals(new int[]{0, 1, 2}, new Classificator(Classify.Class067).getClassIdxs(new double[]{6, 10, 14}, 10, 4));
+        assertArrayEquals(new int[]{0, 1}, new Classificator(Classify.ClassPlasMinus).getClassIdxs(new double[]{10, 11}, 10, 4));
+        assertArrayEquals(new int[]{0, 1, 2, 3, 4}, new Classificator(Classify.Class_1_043).getClassIdxs(new double[]{5, 8, 10, 12, 15}, 10, 4));
     }
 
     @Test
@@ -25,7 +25,7 @@ public class ClassificatorTest {
 
     @Test
     public void looksUpNames() throws Exception {
-        Classificator c = new Classificator(366);
+        Classificator c = new Classificator(Classify.Class_1_043);
         assertEquals(4, c.getClassIdx("2"));
         assertEquals(-1, c.getClassIdx("3"));
     }
