@@ -161,7 +161,7 @@ public class Classify {
   public static int classStr2Int(int idClass, String valueClass) throws Exception {
     int nClass = -1;
     if (valueClass == null) {
-      return nClass = -1;
+      return nClass;
   }
   switch (idClass) {
       case Classify.Class067: {
